@@ -1,0 +1,28 @@
+package com.valdatec.app
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+/**
+ * Hosts the React Native root. The delegate reads mainComponentName, so the returned name must
+ * match the JavaScript registration exactly, spaces included.
+ */
+class MainActivity : ReactActivity() {
+
+	/**
+	 * Returns the name of the main component registered from JavaScript. This is used to schedule
+	 * rendering of the component.
+	 */
+	override fun getMainComponentName(): String = "Casoo Casino"
+
+	/**
+	 * Returns the instance of the [ReactActivityDelegate]. We use [DefaultReactActivityDelegate]
+	 * which allows you to enable New Architecture with a single boolean flag [fabricEnabled]
+	 */
+	override fun createReactActivityDelegate(): ReactActivityDelegate =
+			DefaultReactActivityDelegate(this,
+					mainComponentName,
+					DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
